@@ -1,0 +1,75 @@
+package london.secondscreen.databinding;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import london.secondscreen.MainActivity;
+import london.secondscreen.viewmodel.signup.SignupFragmentViewModel;
+
+import org.robolectric.Robolectric;
+
+/** Starts the app as Android does and finds what a screen shows. */
+public final class Screens {
+    private Screens() {
+    }
+
+    public static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The binding of the screen that the activity shows. */
+    public static ViewDataBinding binding(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (ViewDataBinding) content.getChildAt(0).getTag();
+    }
+
+    public static SignupFragmentViewModel viewModel(Activity activity) {
+        ViewDataBinding binding = binding(activity);
+        return binding instanceof FragmentSignupBinding
+                ? ((FragmentSignupBinding) binding).mViewModel : ((FragmentEditProfileBinding) binding).mViewModel;
+    }
+
+    /** The text field whose hint is the string hintId, inside a TextInputLayout or not. */
+    public static EditText field(Activity activity, int hintId) {
+        View found = find(activity.findViewById(android.R.id.content), activity.getString(hintId));
+        return found instanceof TextInputLayout ? ((TextInputLayout) found).getEditText() : (EditText) found;
+    }
+
+    /** The TextInputLayout around the text field whose hint is the string hintId. */
+    public static TextInputLayout layout(Activity activity, int hintId) {
+        return (TextInputLayout) find(activity.findViewById(android.R.id.content), activity.getString(hintId));
+    }
+
+    private static View find(View view, String hint) {
+        CharSequence viewHint = view instanceof TextInputLayout ? ((TextInputLayout) view).getHint()
+                : view instanceof EditText ? ((EditText) view).getHint() : null;
+        if (viewHint != null && hint.equals(viewHint.toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
