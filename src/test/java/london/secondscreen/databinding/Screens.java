@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
@@ -55,16 +56,32 @@ public final class Screens {
         return (TextInputLayout) find(activity.findViewById(android.R.id.content), activity.getString(hintId));
     }
 
-    private static View find(View view, String hint) {
-        CharSequence viewHint = view instanceof TextInputLayout ? ((TextInputLayout) view).getHint()
-                : view instanceof EditText ? ((EditText) view).getHint() : null;
-        if (viewHint != null && hint.equals(viewHint.toString())) {
+    /** Taps the button whose text is the string textId. */
+    public static void click(Activity activity, int textId) {
+        find(activity.findViewById(android.R.id.content), activity.getString(textId)).performClick();
+        idle();
+    }
+
+    /** Types each text into the field whose hint is the string at the same place in hintIds. */
+    public static void type(Activity activity, int[] hintIds, String... texts) {
+        for (int i = 0; i < hintIds.length; i++) {
+            field(activity, hintIds[i]).setText(texts[i]);
+        }
+        idle();
+    }
+
+    /** The view whose hint, or else whose text as a button, is the given text. */
+    private static View find(View view, String text) {
+        CharSequence viewText = view instanceof TextInputLayout ? ((TextInputLayout) view).getHint()
+                : view instanceof EditText ? ((EditText) view).getHint()
+                : view instanceof Button ? ((Button) view).getText() : null;
+        if (viewText != null && text.equals(viewText.toString())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), hint);
+                View found = find(group.getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
