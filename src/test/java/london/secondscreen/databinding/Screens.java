@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
@@ -14,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 
 import london.secondscreen.MainActivity;
+import london.secondscreen.R;
 import london.secondscreen.viewmodel.signup.SignupFragmentViewModel;
 
 import org.robolectric.Robolectric;
@@ -31,6 +33,16 @@ public final class Screens {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs up with a valid form from the sign-up screen, which opens the edit-profile screen. */
+    public static MainActivity signUp(MainActivity activity) {
+        type(activity, new int[] {R.string.hint_email, R.string.hint_password, R.string.hint_repeat_password,
+                R.string.hint_first_name, R.string.hint_last_name, R.string.hint_user_name, R.string.hint_city},
+                "ada@example.org", "secret", "secret", "Ada", "Lovelace", "ada", "London");
+        ((CheckBox) activity.findViewById(R.id.chk_terms_and_conditions)).performClick();
+        click(activity, R.string.register);
+        return activity;
     }
 
     /** The binding of the screen that the activity shows. */

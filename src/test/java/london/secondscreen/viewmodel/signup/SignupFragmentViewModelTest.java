@@ -73,7 +73,7 @@ public class SignupFragmentViewModelTest {
 
     @Test
     public void saveStoresTheEditedProfileThatANewStartShows() {
-        MainActivity activity = signUp();
+        MainActivity activity = Screens.signUp(Screens.start());
         Screens.type(activity, new int[] {R.string.hint_city, R.string.hint_bio}, "Paris", "Writes programs");
         Screens.click(activity, R.string.save);
         assertEquals("Your profile is saved", ShadowToast.getTextOfLatestToast());
@@ -86,7 +86,7 @@ public class SignupFragmentViewModelTest {
 
     @Test
     public void saveWithErrorsShowsThemAndStoresNothing() {
-        MainActivity activity = signUp();
+        MainActivity activity = Screens.signUp(Screens.start());
         Screens.type(activity, new int[] {R.string.hint_first_name, R.string.hint_email, R.string.hint_city}, "", "ada@", "Paris");
         Screens.click(activity, R.string.save);
         assertEquals("This field is required", Screens.layout(activity, R.string.hint_first_name).getError().toString());
@@ -103,7 +103,7 @@ public class SignupFragmentViewModelTest {
         viewModel.mUser.put("country", new Locale("", "FR"));
         viewModel.mUser.put("userPhoto", Uri.parse("file:///photo.png"));
         ((CheckBox) activity.findViewById(R.id.receive_second_screen_email)).performClick();
-        signUp(activity);
+        Screens.signUp(activity);
 
         viewModel = Screens.viewModel(activity);
         assertEquals(2, viewModel.mUser.get("monthOfBirth"));
@@ -113,17 +113,6 @@ public class SignupFragmentViewModelTest {
         assertTrue(viewModel.mReceiveSecondScreenEmails.get());
         assertEquals("March", ((TextView) activity.findViewById(R.id.edt_month_birthday)).getText().toString());
         assertEquals("France", ((TextView) activity.findViewById(R.id.edt_country)).getText().toString());
-    }
-
-    private static MainActivity signUp() {
-        return signUp(Screens.start());
-    }
-
-    private static MainActivity signUp(MainActivity activity) {
-        Screens.type(activity, SIGN_UP, "ada@example.org", "secret", "secret", "Ada", "Lovelace", "ada", "London");
-        ((CheckBox) activity.findViewById(R.id.chk_terms_and_conditions)).performClick();
-        Screens.click(activity, R.string.register);
-        return activity;
     }
 
     private static SharedPreferences profile() {
