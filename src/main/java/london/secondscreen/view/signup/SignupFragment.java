@@ -1,7 +1,9 @@
 package london.secondscreen.view.signup;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,6 +64,14 @@ public class SignupFragment extends Fragment {
         root.findViewById(R.id.edt_country).setOnClickListener(v -> pickCountry());
         root.findViewById(R.id.edt_gender).setOnClickListener(v -> pickGender());
         return root;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == SignupFragmentViewModel.REQUEST_IMAGE && resultCode == Activity.RESULT_OK
+                && data != null && data.getData() != null) {
+            mViewModel.mUser.put("userPhoto", data.getData());
+        }
     }
 
     /** Puts the picked day and year as text, and the month as its index, into mUser. */

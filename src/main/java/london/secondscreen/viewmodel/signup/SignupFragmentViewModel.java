@@ -1,6 +1,7 @@
 package london.secondscreen.viewmodel.signup;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Patterns;
@@ -21,6 +22,7 @@ import london.secondscreen.R;
  * the password is checked, not stored.
  */
 public class SignupFragmentViewModel {
+    public static final int REQUEST_IMAGE = 1;
     private static final String PROFILE = "profile";
     private static final String[] PROFILE_KEYS = {"email", "firstName", "lastName", "userName", "city", "bio",
             "gender", "dayOfBirth", "monthOfBirth", "yearOfBirth", "country", "userPhoto"};
@@ -62,7 +64,9 @@ public class SignupFragmentViewModel {
         }
     }
 
+    /** Asks Android for an image; the hosting fragment puts the result under "userPhoto". */
     public void selectImage() {
+        mFragment.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_IMAGE);
     }
 
     /** Puts the stored profile into mUser and the two email boxes. */

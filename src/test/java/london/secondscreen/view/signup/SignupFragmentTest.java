@@ -3,11 +3,20 @@ package london.secondscreen.view.signup;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -49,6 +58,55 @@ public class SignupFragmentTest {
         assertEquals(new Locale("", "FR"), Screens.viewModel(activity).mUser.get("country"));
         assertEquals("France", text(activity, R.id.edt_country));
         assertEquals("Other", text(activity, R.id.edt_gender));
+    }
+
+    @Test
+    public void aPickedPhotoShowsInPlaceOfTheLabelAndACancelledPickChangesNothing() throws Exception {
+        MainActivity activity = Screens.start();
+        Intent request = tapPhoto(activity);
+        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        assertEquals("image/*", request.getType());
+        shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null);
+        Screens.idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.lbl_user_photo).getVisibility());
+
+        Uri photo = photoFile(activity);
+        shadowOf(activity).receiveResult(tapPhoto(activity), Activity.RESULT_OK, new Intent().setData(photo));
+        Screens.idle();
+        assertEquals(photo, Screens.viewModel(activity).mUser.get("userPhoto"));
+        ImageView image = activity.findViewById(R.id.img_user_profile);
+        assertEquals(View.VISIBLE, image.getVisibility());
+        assertEquals(8, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+        assertEquals(View.GONE, activity.findViewById(R.id.lbl_user_photo).getVisibility());
+    }
+
+    @Test
+    public void aPhotoPickedOnTheEditProfileScreenIsSavedWithTheProfile() throws Exception {
+        MainActivity activity = Screens.signUp(Screens.start());
+        Uri photo = photoFile(activity);
+        shadowOf(activity).receiveResult(tapPhoto(activity), Activity.RESULT_OK, new Intent().setData(photo));
+        Screens.idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.lbl_user_photo).getVisibility());
+        Screens.click(activity, R.string.save);
+
+        MainActivity restarted = Screens.start();
+        assertEquals(photo, Screens.viewModel(restarted).mUser.get("userPhoto"));
+        ImageView image = restarted.findViewById(R.id.img_user_profile);
+        assertEquals(8, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+    }
+
+    /** Taps the photo area and returns the intent that it started for a result. */
+    private static Intent tapPhoto(MainActivity activity) {
+        ((View) activity.findViewById(R.id.img_user_profile).getParent()).performClick();
+        return shadowOf(activity).getNextStartedActivityForResult().intent;
+    }
+
+    private static Uri photoFile(MainActivity activity) throws Exception {
+        File file = new File(activity.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
     }
 
     private static void pick(String item) {
