@@ -3,6 +3,7 @@ package london.secondscreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Typeface;
 import android.widget.TextView;
 
 import london.secondscreen.databinding.FragmentSignupBindingImpl;
@@ -24,6 +25,8 @@ public class MainActivityTest {
         assertTrue(viewModel.mUser.isEmpty());
         assertEquals("I agree to receive emails from Couch Companion partners",
                 ((TextView) activity.findViewById(R.id.receive_client_email)).getText().toString());
+        assertEquals(Typeface.create("sans-serif-light", Typeface.NORMAL),
+                ((TextView) activity.findViewById(R.id.privacy_text)).getTypeface());
         viewModel.mUser.put("monthOfBirth", 11);
         Screens.idle();
         assertEquals("December", ((TextView) activity.findViewById(R.id.edt_month_birthday)).getText().toString());
