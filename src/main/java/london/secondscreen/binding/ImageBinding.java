@@ -14,11 +14,17 @@ import java.io.InputStream;
  */
 public class ImageBinding {
     public static void loadImage(ImageView view, Object image, Drawable placeholder) {
-        if (image == null) {
+        Uri uri = image == null || image instanceof Uri ? (Uri) image : Uri.parse(image.toString());
+        // The bindings call this on every change of the user map: like ImageView.setImageURI, an
+        // image already shown is not read again. The view's tag remembers which one it is.
+        if (uri != null && uri.equals(view.getTag())) {
+            return;
+        }
+        view.setTag(uri);
+        if (uri == null) {
             view.setImageDrawable(placeholder);
             return;
         }
-        Uri uri = image instanceof Uri ? (Uri) image : Uri.parse(image.toString());
         try (InputStream in = view.getContext().getContentResolver().openInputStream(uri)) {
             view.setImageBitmap(BitmapFactory.decodeStream(in));
         } catch (IOException e) {
