@@ -22,6 +22,11 @@ import org.robolectric.Robolectric;
 
 /** Starts the app as Android does and finds what a screen shows. */
 public final class Screens {
+    /** The hints of the sign-up screen's typed fields, in the order of the screen. */
+    public static final int[] SIGN_UP_FIELDS = {R.string.hint_email, R.string.hint_password,
+            R.string.hint_repeat_password, R.string.hint_first_name, R.string.hint_last_name,
+            R.string.hint_user_name, R.string.hint_city};
+
     private Screens() {
     }
 
@@ -37,9 +42,7 @@ public final class Screens {
 
     /** Signs up with a valid form from the sign-up screen, which opens the edit-profile screen. */
     public static MainActivity signUp(MainActivity activity) {
-        type(activity, new int[] {R.string.hint_email, R.string.hint_password, R.string.hint_repeat_password,
-                R.string.hint_first_name, R.string.hint_last_name, R.string.hint_user_name, R.string.hint_city},
-                "ada@example.org", "secret", "secret", "Ada", "Lovelace", "ada", "London");
+        type(activity, SIGN_UP_FIELDS, "ada@example.org", "secret", "secret", "Ada", "Lovelace", "ada", "London");
         ((CheckBox) activity.findViewById(R.id.chk_terms_and_conditions)).performClick();
         click(activity, R.string.register);
         return activity;

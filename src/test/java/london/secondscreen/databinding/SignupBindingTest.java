@@ -22,8 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignupBindingTest {
-    private static final int[] HINTS = {R.string.hint_email, R.string.hint_password, R.string.hint_repeat_password,
-            R.string.hint_first_name, R.string.hint_last_name, R.string.hint_user_name, R.string.hint_city};
+    private static final int[] HINTS = Screens.SIGN_UP_FIELDS;
     private static final String[] KEYS = {"email", "password", "repeatPassword", "firstName", "lastName", "userName", "city"};
 
     private MainActivity activity;
@@ -37,9 +36,7 @@ public class SignupBindingTest {
 
     @Test
     public void typingAndTickingReachTheViewModel() {
-        for (int i = 0; i < HINTS.length; i++) {
-            Screens.field(activity, HINTS[i]).setText("typed " + i);
-        }
+        Screens.type(activity, HINTS, "typed 0", "typed 1", "typed 2", "typed 3", "typed 4", "typed 5", "typed 6");
         ((CheckBox) activity.findViewById(R.id.chk_terms_and_conditions)).performClick();
         ((CheckBox) activity.findViewById(R.id.receive_client_email)).performClick();
         Screens.idle();

@@ -27,13 +27,10 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignupFragmentViewModelTest {
-    private static final int[] SIGN_UP = {R.string.hint_email, R.string.hint_password, R.string.hint_repeat_password,
-            R.string.hint_first_name, R.string.hint_last_name, R.string.hint_user_name, R.string.hint_city};
-
     @Test
     public void registerChecksTheFormAndTheTermsThenOpensTheStoredProfile() {
         MainActivity activity = Screens.start();
-        Screens.type(activity, SIGN_UP, "not an email", "secret", "other", "Ada", "Lovelace", "ada", "London");
+        Screens.type(activity, Screens.SIGN_UP_FIELDS, "not an email", "secret", "other", "Ada", "Lovelace", "ada", "London");
         Screens.click(activity, R.string.register);
         assertEquals("Enter a valid email address", Screens.layout(activity, R.string.hint_email).getError().toString());
         assertEquals("The passwords do not match", Screens.layout(activity, R.string.hint_repeat_password).getError().toString());
@@ -63,7 +60,7 @@ public class SignupFragmentViewModelTest {
     @Test
     public void registerRequiresAPasswordAndNamesThatAreNotBlank() {
         MainActivity activity = Screens.start();
-        Screens.type(activity, SIGN_UP, "ada@example.org", "", "", " ", "Lovelace", "ada", "");
+        Screens.type(activity, Screens.SIGN_UP_FIELDS, "ada@example.org", "", "", " ", "Lovelace", "ada", "");
         Screens.click(activity, R.string.register);
         assertEquals("Enter a password", Screens.layout(activity, R.string.hint_password).getError().toString());
         assertEquals("This field is required", Screens.layout(activity, R.string.hint_first_name).getError().toString());
