@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.databinding.ViewDataBinding from the data-binding runtime, which is not
- * served: the members that the app's binding classes call. It finds the bound views, listens to
+ * served: the members that the app calls. It finds the bound views, listens to
  * the observables that a binding registers and runs the binding's passes on the main thread.
  */
 package androidx.databinding;
@@ -165,6 +165,14 @@ public abstract class ViewDataBinding extends BaseObservable {
             };
         }
         return true;
+    }
+
+    /** Stops listening to every observable and drops a pass not yet run: the views are gone. */
+    public void unbind() {
+        mHandler.removeCallbacks(mRebind);
+        for (int i = 0; i < mRegistered.length; i++) {
+            unregister(i, null);
+        }
     }
 
     private boolean unregister(int localFieldId, Object observable) {

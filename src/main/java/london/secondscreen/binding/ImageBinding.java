@@ -27,7 +27,7 @@ public class ImageBinding {
         }
         try (InputStream in = view.getContext().getContentResolver().openInputStream(uri)) {
             view.setImageBitmap(BitmapFactory.decodeStream(in));
-        } catch (IOException e) {
+        } catch (IOException | SecurityException e) {
             view.setImageDrawable(placeholder);
         }
     }

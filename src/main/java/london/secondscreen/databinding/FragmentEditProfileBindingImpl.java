@@ -670,7 +670,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         }
     }
     // dirty flag
-    // 0x1: viewModel.mUser, 0x2: viewModel.mReceiveSecondScreenEmails, 0x3 (0x4): viewModel.mReceiveClientEmails,
+    // 0x1: viewModel.mUser, 0x2: viewModel.mReceiveSecondScreenEmails, 0x4: viewModel.mReceiveClientEmails,
     // 0x8: months, 0x10: viewModel, 0x20: full rebind
     private  long mDirtyFlags = -1L;
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import java.util.Arrays;
@@ -41,12 +42,23 @@ public class SignupFragment extends Fragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Keeps this fragment, and so the form in mViewModel, when the activity is recreated.
+        setRetainInstance(true);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mViewModel = new SignupFragmentViewModel(this);
+        if (mViewModel == null) {
+            mViewModel = new SignupFragmentViewModel(this);
+            if (getArguments().getBoolean(ARG_EDIT_PROFILE)) {
+                mViewModel.load();
+            }
+        }
         List<CharSequence> months = Arrays.asList(getResources().getTextArray(R.array.months));
         View root;
         if (getArguments().getBoolean(ARG_EDIT_PROFILE)) {
-            mViewModel.load();
             FragmentEditProfileBinding binding = FragmentEditProfileBinding.inflate(inflater, container, false);
             binding.setViewModel(mViewModel);
             binding.setMonths(months);
@@ -64,6 +76,13 @@ public class SignupFragment extends Fragment {
         root.findViewById(R.id.edt_country).setOnClickListener(v -> pickCountry());
         root.findViewById(R.id.edt_gender).setOnClickListener(v -> pickGender());
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The kept view model must not go on updating the views of the old screen.
+        ((ViewDataBinding) getView().getTag()).unbind();
     }
 
     @Override

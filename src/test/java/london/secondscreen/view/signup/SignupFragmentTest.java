@@ -26,7 +26,9 @@ import london.secondscreen.databinding.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -93,6 +95,37 @@ public class SignupFragmentTest {
         assertEquals(photo, Screens.viewModel(restarted).mUser.get("userPhoto"));
         ImageView image = restarted.findViewById(R.id.img_user_profile);
         assertEquals(8, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void aSavedPhotoThatCanNoLongerBeReadStillOpensTheEditProfileScreen() {
+        MainActivity activity = Screens.signUp(Screens.start());
+        Uri photo = Uri.parse("content://photos/1");
+        shadowOf(activity).receiveResult(tapPhoto(activity), Activity.RESULT_OK, new Intent().setData(photo));
+        Screens.idle();
+        Screens.click(activity, R.string.save);
+        // The picker's grant to read the photo ends with the app's process.
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(photo, () -> {
+            throw new SecurityException("Permission Denial");
+        });
+
+        MainActivity restarted = Screens.start();
+        assertEquals(photo, Screens.viewModel(restarted).mUser.get("userPhoto"));
+    }
+
+    @Test
+    public void theFormIsKeptWhenTheScreenTurns() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.idle();
+        Screens.type(controller.get(), new int[] {R.string.hint_email, R.string.hint_last_name}, "ada@example.org", "Lovelace");
+        controller.get().findViewById(R.id.edt_gender).performClick();
+        pick("Other");
+
+        MainActivity turned = controller.recreate().get();
+        Screens.idle();
+        assertEquals("ada@example.org", Screens.field(turned, R.string.hint_email).getText().toString());
+        assertEquals("Lovelace", Screens.field(turned, R.string.hint_last_name).getText().toString());
+        assertEquals("Other", text(turned, R.id.edt_gender));
     }
 
     /** Taps the photo area and returns the intent that it started for a result. */
