@@ -50,15 +50,16 @@ public class SignupFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        boolean editProfile = getArguments().getBoolean(ARG_EDIT_PROFILE);
         if (mViewModel == null) {
             mViewModel = new SignupFragmentViewModel(this);
-            if (getArguments().getBoolean(ARG_EDIT_PROFILE)) {
+            if (editProfile) {
                 mViewModel.load();
             }
         }
         List<CharSequence> months = Arrays.asList(getResources().getTextArray(R.array.months));
         View root;
-        if (getArguments().getBoolean(ARG_EDIT_PROFILE)) {
+        if (editProfile) {
             FragmentEditProfileBinding binding = FragmentEditProfileBinding.inflate(inflater, container, false);
             binding.setViewModel(mViewModel);
             binding.setMonths(months);
