@@ -37,29 +37,29 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout mboundView0;
+    private final android.widget.RelativeLayout rootLayout;
     @NonNull
-    private final com.google.android.material.textfield.TextInputLayout mboundView1;
+    private final com.google.android.material.textfield.TextInputLayout emailLayout;
     @NonNull
-    private final android.widget.EditText mboundView13;
+    private final android.widget.EditText edtCity;
     @NonNull
-    private final com.google.android.material.textfield.TextInputLayout mboundView3;
+    private final com.google.android.material.textfield.TextInputLayout firstNameLayout;
     @NonNull
-    private final com.google.android.material.textfield.TextInputLayout mboundView5;
+    private final com.google.android.material.textfield.TextInputLayout lastNameLayout;
     @NonNull
-    private final android.widget.EditText mboundView6;
+    private final android.widget.EditText edtLastName;
     @NonNull
-    private final com.google.android.material.textfield.TextInputLayout mboundView7;
+    private final com.google.android.material.textfield.TextInputLayout userNameLayout;
     @NonNull
-    private final android.widget.EditText mboundView8;
+    private final android.widget.EditText edtUserName;
     @NonNull
-    private final android.widget.RelativeLayout mboundView9;
+    private final android.widget.RelativeLayout userPhotoArea;
     @NonNull
-    private final android.widget.Button mboundView22;
+    private final android.widget.Button btnSave;
     @Nullable
-    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mSaveCallback;
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mSelectImageCallback;
     // listeners
     private InverseBindingListener bioTextChangedListener = new InverseBindingListener() {
         @Override
@@ -101,8 +101,8 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         @Override
         public void onChange() {
             // Inverse of viewModel.mUser.get("city")
-            //         is viewModel.mUser.put("city", (android.widget.EditText) mboundView13.getText())
-            String cityValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView13);
+            //         is viewModel.mUser.put("city", edtCity.getText())
+            String cityValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtCity);
             SignupFragmentViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 setTo(viewModel.mUser, "city", cityValue);
@@ -113,8 +113,8 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         @Override
         public void onChange() {
             // Inverse of viewModel.mUser.get("lastName")
-            //         is viewModel.mUser.put("lastName", (android.widget.EditText) mboundView6.getText())
-            String lastNameValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
+            //         is viewModel.mUser.put("lastName", edtLastName.getText())
+            String lastNameValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtLastName);
             SignupFragmentViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 setTo(viewModel.mUser, "lastName", lastNameValue);
@@ -125,8 +125,8 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         @Override
         public void onChange() {
             // Inverse of viewModel.mUser.get("userName")
-            //         is viewModel.mUser.put("userName", (android.widget.EditText) mboundView8.getText())
-            String userNameValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8);
+            //         is viewModel.mUser.put("userName", edtUserName.getText())
+            String userNameValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtUserName);
             SignupFragmentViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 setTo(viewModel.mUser, "userName", userNameValue);
@@ -208,26 +208,26 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         this.edtYearBirthday.setTag(null);
         this.imgUserProfile.setTag(null);
         this.lblUserPhoto.setTag(null);
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (com.google.android.material.textfield.TextInputLayout) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView13 = (android.widget.EditText) bindings[13];
-        this.mboundView13.setTag(null);
-        this.mboundView22 = (android.widget.Button) bindings[22];
-        this.mboundView22.setTag(null);
-        this.mboundView3 = (com.google.android.material.textfield.TextInputLayout) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView5 = (com.google.android.material.textfield.TextInputLayout) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.EditText) bindings[6];
-        this.mboundView6.setTag(null);
-        this.mboundView7 = (com.google.android.material.textfield.TextInputLayout) bindings[7];
-        this.mboundView7.setTag(null);
-        this.mboundView8 = (android.widget.EditText) bindings[8];
-        this.mboundView8.setTag(null);
-        this.mboundView9 = (android.widget.RelativeLayout) bindings[9];
-        this.mboundView9.setTag(null);
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.emailLayout = (com.google.android.material.textfield.TextInputLayout) bindings[1];
+        this.emailLayout.setTag(null);
+        this.edtCity = (android.widget.EditText) bindings[13];
+        this.edtCity.setTag(null);
+        this.btnSave = (android.widget.Button) bindings[22];
+        this.btnSave.setTag(null);
+        this.firstNameLayout = (com.google.android.material.textfield.TextInputLayout) bindings[3];
+        this.firstNameLayout.setTag(null);
+        this.lastNameLayout = (com.google.android.material.textfield.TextInputLayout) bindings[5];
+        this.lastNameLayout.setTag(null);
+        this.edtLastName = (android.widget.EditText) bindings[6];
+        this.edtLastName.setTag(null);
+        this.userNameLayout = (com.google.android.material.textfield.TextInputLayout) bindings[7];
+        this.userNameLayout.setTag(null);
+        this.edtUserName = (android.widget.EditText) bindings[8];
+        this.edtUserName.setTag(null);
+        this.userPhotoArea = (android.widget.RelativeLayout) bindings[9];
+        this.userPhotoArea.setTag(null);
         this.privacyText.setTag(null);
         this.receiveClientEmail.setTag(null);
         this.receiveSecondScreenEmail.setTag(null);
@@ -235,8 +235,8 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         // root.
         setRootTag(root);
         // listeners
-        mCallback2 = new london.secondscreen.generated.callback.OnClickListener(this, 2);
-        mCallback1 = new london.secondscreen.generated.callback.OnClickListener(this, 1);
+        mSaveCallback = new london.secondscreen.generated.callback.OnClickListener(this, 2);
+        mSelectImageCallback = new london.secondscreen.generated.callback.OnClickListener(this, 1);
         // Schedules the first full bind. Until this runs, mDirtyFlags starts at -1L, so every bit
         // reads as dirty.
         invalidateAll();
@@ -384,7 +384,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         boolean viewModelMUserContainsKeyEmailError = false;
         boolean viewModelMUserContainsKeyLastNameError = false;
         boolean viewModelMUserContainsKeyUserNameError = false;
-        boolean viewModelMUserMonthOfBirthJavaLangObjectNull = false;
+        boolean viewModelMUserHasMonthOfBirth = false;
         boolean viewModelMReceiveSecondScreenEmailsGet = false;
         boolean viewModelMReceiveClientEmailsGet = false;
         int imgUserProfileVisibility = 0;
@@ -459,12 +459,12 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
                         viewModelMUserCountryLocale = (Locale) viewModelMUserCountry;
                     }
                     // read viewModel.mUser.get("userPhoto") != null
-                    boolean viewModelMUserUserPhotoJavaLangObjectNull = (viewModelMUserUserPhoto) != (null);
+                    boolean viewModelMUserHasUserPhoto = (viewModelMUserUserPhoto) != (null);
                     // read viewModel.mUser.get("userPhoto") == null
                     boolean viewModelMUserUserPhotoNull = (viewModelMUserUserPhoto) == (null);
                     // The two photo checks set complementary bit pairs: 0x80 or 0x40, and 0x400 or
                     // 0x800. Exactly one bit of each pair is set per pass.
-                    if (viewModelMUserUserPhotoJavaLangObjectNull) {
+                    if (viewModelMUserHasUserPhoto) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -480,7 +480,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
                     // read viewModel.mUser.get("country").getDisplayCountry()
                     viewModelMUserCountryDisplayCountry = viewModelMUserCountryLocale != null ? viewModelMUserCountryLocale.getDisplayCountry() : null;
                     // the photo replaces the "add photo" label once one is set
-                    imgUserProfileVisibility = viewModelMUserUserPhotoJavaLangObjectNull ? android.view.View.VISIBLE : android.view.View.GONE;
+                    imgUserProfileVisibility = viewModelMUserHasUserPhoto ? android.view.View.VISIBLE : android.view.View.GONE;
                     lblUserPhotoVisibility = viewModelMUserUserPhotoNull ? android.view.View.VISIBLE : android.view.View.GONE;
                 }
 
@@ -492,11 +492,11 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
                 }
 
                 // read viewModel.mUser.get("monthOfBirth") != null
-                viewModelMUserMonthOfBirthJavaLangObjectNull = (viewModelMUserMonthOfBirth) != (null);
+                viewModelMUserHasMonthOfBirth = (viewModelMUserMonthOfBirth) != (null);
                 if((dirtyFlags & 0x39L) != 0) {
                     // 0x200 marks a non-null monthOfBirth, which enables the list lookup below.
                     // 0x100 marks it as absent.
-                    if(viewModelMUserMonthOfBirthJavaLangObjectNull) {
+                    if(viewModelMUserHasMonthOfBirth) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -549,7 +549,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         }
         // A missing monthOfBirth always clears the month text, even when a stale lookup ran
         // earlier in this pass.
-        if ((dirtyFlags & 0x39L) == 0 || !viewModelMUserMonthOfBirthJavaLangObjectNull) {
+        if ((dirtyFlags & 0x39L) == 0 || !viewModelMUserHasMonthOfBirth) {
             monthsGetFromList = null;
         }
         if ((dirtyFlags & 0x31L) != 0) {
@@ -568,19 +568,19 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
             // around it decide whether the image or the label is shown.
             ImageBinding.loadImage(this.imgUserProfile, viewModelMUserUserPhoto, (Drawable) null);
             this.lblUserPhoto.setVisibility(lblUserPhotoVisibility);
-            this.mboundView1.setError((java.lang.CharSequence) viewModelMUserEmailError);
+            this.emailLayout.setError((java.lang.CharSequence) viewModelMUserEmailError);
             // Error display follows whether the key exists, not its value. An "emailError" key
             // mapped to null still turns error display on, but with no message.
-            this.mboundView1.setErrorEnabled(viewModelMUserContainsKeyEmailError);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, (java.lang.CharSequence) viewModelMUserCity);
-            this.mboundView3.setError((java.lang.CharSequence) viewModelMUserFirstNameError);
-            this.mboundView3.setErrorEnabled(viewModelMUserContainsKeyFirstNameError);
-            this.mboundView5.setError((java.lang.CharSequence) viewModelMUserLastNameError);
-            this.mboundView5.setErrorEnabled(viewModelMUserContainsKeyLastNameError);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, (java.lang.CharSequence) viewModelMUserLastName);
-            this.mboundView7.setError((java.lang.CharSequence) viewModelMUserUserNameError);
-            this.mboundView7.setErrorEnabled(viewModelMUserContainsKeyUserNameError);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, (java.lang.CharSequence) viewModelMUserUserName);
+            this.emailLayout.setErrorEnabled(viewModelMUserContainsKeyEmailError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtCity, (java.lang.CharSequence) viewModelMUserCity);
+            this.firstNameLayout.setError((java.lang.CharSequence) viewModelMUserFirstNameError);
+            this.firstNameLayout.setErrorEnabled(viewModelMUserContainsKeyFirstNameError);
+            this.lastNameLayout.setError((java.lang.CharSequence) viewModelMUserLastNameError);
+            this.lastNameLayout.setErrorEnabled(viewModelMUserContainsKeyLastNameError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtLastName, (java.lang.CharSequence) viewModelMUserLastName);
+            this.userNameLayout.setError((java.lang.CharSequence) viewModelMUserUserNameError);
+            this.userNameLayout.setErrorEnabled(viewModelMUserContainsKeyUserNameError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtUserName, (java.lang.CharSequence) viewModelMUserUserName);
         }
         // Runs only on a full rebind. Setters never set 0x20, so fonts, text watchers, click
         // listeners and checkbox listeners are attached once per invalidateAll.
@@ -599,15 +599,15 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
             london.secondscreen.binding.FontBinding.setFont(this.edtMonthBirthday, this.edtMonthBirthday.getResources().getString(R.string.brandable_edit_text_font));
             london.secondscreen.binding.FontBinding.setFont(this.edtYearBirthday, this.edtYearBirthday.getResources().getString(R.string.brandable_edit_text_font));
             london.secondscreen.binding.FontBinding.setFont(this.lblUserPhoto, this.lblUserPhoto.getResources().getString(R.string.brandable_font_light));
-            london.secondscreen.binding.FontBinding.setFont(this.mboundView13, this.mboundView13.getResources().getString(R.string.brandable_edit_text_font));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView13, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, cityTextChangedListener);
-            london.secondscreen.binding.FontBinding.setFont(this.mboundView22, this.mboundView22.getResources().getString(R.string.brandable_button_text_font));
-            this.mboundView22.setOnClickListener(mCallback2);
-            london.secondscreen.binding.FontBinding.setFont(this.mboundView6, this.mboundView6.getResources().getString(R.string.brandable_edit_text_font));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, lastNameTextChangedListener);
-            london.secondscreen.binding.FontBinding.setFont(this.mboundView8, this.mboundView8.getResources().getString(R.string.brandable_edit_text_font));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userNameTextChangedListener);
-            this.mboundView9.setOnClickListener(mCallback1);
+            london.secondscreen.binding.FontBinding.setFont(this.edtCity, this.edtCity.getResources().getString(R.string.brandable_edit_text_font));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtCity, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, cityTextChangedListener);
+            london.secondscreen.binding.FontBinding.setFont(this.btnSave, this.btnSave.getResources().getString(R.string.brandable_button_text_font));
+            this.btnSave.setOnClickListener(mSaveCallback);
+            london.secondscreen.binding.FontBinding.setFont(this.edtLastName, this.edtLastName.getResources().getString(R.string.brandable_edit_text_font));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtLastName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, lastNameTextChangedListener);
+            london.secondscreen.binding.FontBinding.setFont(this.edtUserName, this.edtUserName.getResources().getString(R.string.brandable_edit_text_font));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtUserName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userNameTextChangedListener);
+            this.userPhotoArea.setOnClickListener(mSelectImageCallback);
             london.secondscreen.binding.FontBinding.setFont(this.privacyText, this.privacyText.getResources().getString(R.string.brandable_font_light));
             // The checkbox label is agree_to_receive_email with app_full_name formatted into it.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiveClientEmail, this.receiveClientEmail.getResources().getString(R.string.agree_to_receive_email, this.receiveClientEmail.getResources().getString(R.string.app_full_name)));

@@ -31,39 +31,39 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
     }
 
     @NonNull
-    private final android.widget.RelativeLayout mboundView0;
+    private final android.widget.RelativeLayout rootLayout;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView titleText;
     @NonNull
-    private final android.widget.RelativeLayout mboundView10;
+    private final android.widget.RelativeLayout userPhotoArea;
     @NonNull
-    private final com.google.android.material.textfield.TextInputLayout mboundView13;
+    private final com.google.android.material.textfield.TextInputLayout lastNameLayout;
     @NonNull
-    private final android.widget.EditText mboundView14;
+    private final android.widget.EditText edtLastName;
     @NonNull
-    private final com.google.android.material.textfield.TextInputLayout mboundView15;
+    private final com.google.android.material.textfield.TextInputLayout userNameLayout;
     @NonNull
-    private final android.widget.EditText mboundView16;
+    private final android.widget.EditText edtUserName;
     @NonNull
-    private final android.widget.EditText mboundView18;
+    private final android.widget.EditText edtCity;
     @NonNull
-    private final com.google.android.material.textfield.TextInputLayout mboundView2;
+    private final com.google.android.material.textfield.TextInputLayout emailLayout;
     @NonNull
-    private final android.widget.Button mboundView27;
+    private final android.widget.Button btnRegister;
     @NonNull
-    private final com.google.android.material.textfield.TextInputLayout mboundView4;
+    private final com.google.android.material.textfield.TextInputLayout passwordLayout;
     @NonNull
-    private final com.google.android.material.textfield.TextInputLayout mboundView6;
+    private final com.google.android.material.textfield.TextInputLayout repeatPasswordLayout;
     @NonNull
-    private final com.google.android.material.textfield.TextInputLayout mboundView8;
+    private final com.google.android.material.textfield.TextInputLayout firstNameLayout;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback87;
+    private final android.view.View.OnClickListener mSelectImageCallback;
     @Nullable
-    private final android.view.View.OnClickListener mCallback88;
+    private final android.view.View.OnClickListener mRegisterCallback;
     // Inverse Binding Event Handlers
 
-    private androidx.databinding.InverseBindingListener chkTermsAndConditionsandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener termsAndConditionsCheckedListener = new androidx.databinding.InverseBindingListener() {
         // Runs on each check change once setListeners has attached it. With no view model or no
         // field, the new state is dropped silently.
         @Override
@@ -94,7 +94,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
      * Runs after each edit. With no view model or no map, the text is dropped silently. The put
      * marks the map dirty, so one keystroke triggers a pass that re-reads every key.
      */
-    private androidx.databinding.InverseBindingListener edtEmailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener emailTextChangedListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.mUser.get("email")
@@ -119,7 +119,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             }
         }
     };
-    private androidx.databinding.InverseBindingListener edtFirstNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener firstNameTextChangedListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.mUser.get("firstName")
@@ -144,7 +144,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             }
         }
     };
-    private androidx.databinding.InverseBindingListener edtPasswordandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener passwordTextChangedListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.mUser.get("password")
@@ -169,7 +169,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             }
         }
     };
-    private androidx.databinding.InverseBindingListener edtRepeatPasswordandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener repeatPasswordTextChangedListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.mUser.get("repeatPassword")
@@ -195,15 +195,14 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
         }
     };
     /**
-     * The field held as mboundView14 feeds "lastName". Its error text is shown through
-     * mboundView13.
+     * edtLastName feeds "lastName". Its error text is shown through lastNameLayout.
      */
-    private androidx.databinding.InverseBindingListener mboundView14androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener lastNameTextChangedListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.mUser.get("lastName")
             //         is viewModel.mUser.put("lastName", (java.lang.Object) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView14);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtLastName);
             // localize variables for thread safety
             london.secondscreen.viewmodel.signup.SignupFragmentViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
@@ -224,15 +223,15 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
         }
     };
     /**
-     * The field held as mboundView16 feeds "userName". Its error text is shown through
-     * mboundView15, and its tick comes from "userNameOK".
+     * edtUserName feeds "userName". Its error text is shown through userNameLayout, and its tick
+     * comes from "userNameOK".
      */
-    private androidx.databinding.InverseBindingListener mboundView16androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener userNameTextChangedListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.mUser.get("userName")
             //         is viewModel.mUser.put("userName", (java.lang.Object) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView16);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtUserName);
             // localize variables for thread safety
             london.secondscreen.viewmodel.signup.SignupFragmentViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
@@ -253,14 +252,14 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
         }
     };
     /**
-     * The field held as mboundView18 feeds "city", which has no error key.
+     * edtCity feeds "city", which has no error key.
      */
-    private androidx.databinding.InverseBindingListener mboundView18androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener cityTextChangedListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.mUser.get("city")
             //         is viewModel.mUser.put("city", (java.lang.Object) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView18);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtCity);
             // localize variables for thread safety
             london.secondscreen.viewmodel.signup.SignupFragmentViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
@@ -280,7 +279,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             }
         }
     };
-    private androidx.databinding.InverseBindingListener receiveClientEmailandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener receiveClientEmailCheckedListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.mReceiveClientEmails.get()
@@ -305,7 +304,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             }
         }
     };
-    private androidx.databinding.InverseBindingListener receiveSecondScreenEmailandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener receiveSecondScreenEmailCheckedListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.mReceiveSecondScreenEmails.get()
@@ -380,39 +379,39 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
         this.edtYearBirthday.setTag(null);
         this.imgUserProfile.setTag(null);
         this.lblUserPhoto.setTag(null);
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView10 = (android.widget.RelativeLayout) bindings[10];
-        this.mboundView10.setTag(null);
-        this.mboundView13 = (com.google.android.material.textfield.TextInputLayout) bindings[13];
-        this.mboundView13.setTag(null);
-        this.mboundView14 = (android.widget.EditText) bindings[14];
-        this.mboundView14.setTag(null);
-        this.mboundView15 = (com.google.android.material.textfield.TextInputLayout) bindings[15];
-        this.mboundView15.setTag(null);
-        this.mboundView16 = (android.widget.EditText) bindings[16];
-        this.mboundView16.setTag(null);
-        this.mboundView18 = (android.widget.EditText) bindings[18];
-        this.mboundView18.setTag(null);
-        this.mboundView2 = (com.google.android.material.textfield.TextInputLayout) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView27 = (android.widget.Button) bindings[27];
-        this.mboundView27.setTag(null);
-        this.mboundView4 = (com.google.android.material.textfield.TextInputLayout) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView6 = (com.google.android.material.textfield.TextInputLayout) bindings[6];
-        this.mboundView6.setTag(null);
-        this.mboundView8 = (com.google.android.material.textfield.TextInputLayout) bindings[8];
-        this.mboundView8.setTag(null);
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.titleText = (android.widget.TextView) bindings[1];
+        this.titleText.setTag(null);
+        this.userPhotoArea = (android.widget.RelativeLayout) bindings[10];
+        this.userPhotoArea.setTag(null);
+        this.lastNameLayout = (com.google.android.material.textfield.TextInputLayout) bindings[13];
+        this.lastNameLayout.setTag(null);
+        this.edtLastName = (android.widget.EditText) bindings[14];
+        this.edtLastName.setTag(null);
+        this.userNameLayout = (com.google.android.material.textfield.TextInputLayout) bindings[15];
+        this.userNameLayout.setTag(null);
+        this.edtUserName = (android.widget.EditText) bindings[16];
+        this.edtUserName.setTag(null);
+        this.edtCity = (android.widget.EditText) bindings[18];
+        this.edtCity.setTag(null);
+        this.emailLayout = (com.google.android.material.textfield.TextInputLayout) bindings[2];
+        this.emailLayout.setTag(null);
+        this.btnRegister = (android.widget.Button) bindings[27];
+        this.btnRegister.setTag(null);
+        this.passwordLayout = (com.google.android.material.textfield.TextInputLayout) bindings[4];
+        this.passwordLayout.setTag(null);
+        this.repeatPasswordLayout = (com.google.android.material.textfield.TextInputLayout) bindings[6];
+        this.repeatPasswordLayout.setTag(null);
+        this.firstNameLayout = (com.google.android.material.textfield.TextInputLayout) bindings[8];
+        this.firstNameLayout.setTag(null);
         this.privacyText.setTag(null);
         this.receiveClientEmail.setTag(null);
         this.receiveSecondScreenEmail.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback87 = new london.secondscreen.generated.callback.OnClickListener(this, 1);
-        mCallback88 = new london.secondscreen.generated.callback.OnClickListener(this, 2);
+        mSelectImageCallback = new london.secondscreen.generated.callback.OnClickListener(this, 1);
+        mRegisterCallback = new london.secondscreen.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -640,43 +639,43 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
                                 viewModelMUserRepeatPasswordError = viewModelMUser.get("repeatPasswordError");
                                 viewModelMUserContainsKeyUserNameError = viewModelMUser.containsKey("userNameError");
                             }
-                            boolean viewModelUserNameOKJavaLangObjectNull = (viewModelMUserUserNameOK) != (null);
-                            boolean viewModelEmailOKJavaLangObjectNull = (viewModelMUserEmailOK) != (null);
-                            boolean viewModelUserPhotoJavaLangObjectNull = (viewModelMUserUserPhoto) != (null);
-                            boolean viewModelUserPhotoJavaLangObjectNull_1 = (viewModelMUserUserPhoto) == (null);
+                            boolean viewModelMUserHasUserNameOK = (viewModelMUserUserNameOK) != (null);
+                            boolean viewModelMUserHasEmailOK = (viewModelMUserEmailOK) != (null);
+                            boolean viewModelMUserHasUserPhoto = (viewModelMUserUserPhoto) != (null);
+                            boolean viewModelMUserUserPhotoNull = (viewModelMUserUserPhoto) == (null);
                             // Bits 0x80 and above record which branch each value took. They are
                             // set only on the local copy and never written back to mDirtyFlags. Of
                             // these bits, only 0x400 is tested later.
                             if ((dirtyFlags & 0x62L) != 0) {
-                                    dirtyFlags |= viewModelUserNameOKJavaLangObjectNull ? 0x1000L : 0x800L;
+                                    dirtyFlags |= viewModelMUserHasUserNameOK ? 0x1000L : 0x800L;
                             }
                             if ((dirtyFlags & 0x62L) != 0) {
-                                    dirtyFlags |= viewModelEmailOKJavaLangObjectNull ? 0x10000L : 0x8000L;
+                                    dirtyFlags |= viewModelMUserHasEmailOK ? 0x10000L : 0x8000L;
                             }
                             if ((dirtyFlags & 0x62L) != 0) {
-                                    dirtyFlags |= viewModelUserPhotoJavaLangObjectNull ? 0x100L : 0x80L;
+                                    dirtyFlags |= viewModelMUserHasUserPhoto ? 0x100L : 0x80L;
                             }
                             if ((dirtyFlags & 0x62L) != 0) {
-                                    dirtyFlags |= viewModelUserPhotoJavaLangObjectNull_1 ? 0x4000L : 0x2000L;
+                                    dirtyFlags |= viewModelMUserUserPhotoNull ? 0x4000L : 0x2000L;
                             }
                             // The "country" entry must be a Locale or null; any other type throws
                             // ClassCastException here. A null country leaves the field empty. The
                             // shown name comes from getDisplayCountry, so it follows the device's
                             // default locale: for example, Locale.FRANCE shows "France" on an
                             // English device.
-                            java.util.Locale viewModelCountryJavaUtilLocale = (java.util.Locale) viewModelMUserCountry;
+                            java.util.Locale viewModelMUserCountryLocale = (java.util.Locale) viewModelMUserCountry;
                             // A tick appears at the end of the field whenever "userNameOK" holds
                             // any non-null value, even Boolean.FALSE. The same rule applies to
                             // "emailOK" on the next line.
-                            viewModelUserNameOKDrawable = viewModelUserNameOKJavaLangObjectNull ? getDrawableFromResource(this.mboundView16, R.drawable.ic_circle_check_active) : null;
-                            viewModelEmailOKDrawable = viewModelEmailOKJavaLangObjectNull ? getDrawableFromResource(this.edtEmail, R.drawable.ic_circle_check_active) : null;
+                            viewModelUserNameOKDrawable = viewModelMUserHasUserNameOK ? getDrawableFromResource(this.edtUserName, R.drawable.ic_circle_check_active) : null;
+                            viewModelEmailOKDrawable = viewModelMUserHasEmailOK ? getDrawableFromResource(this.edtEmail, R.drawable.ic_circle_check_active) : null;
                             // 0 is View.VISIBLE and 8 is View.GONE. The photo and its label are
                             // never shown together: the photo appears once "userPhoto" is
                             // non-null, and the label only while it is null.
-                            viewModelUserPhotoVisibility = viewModelUserPhotoJavaLangObjectNull ? 0 : 8;
-                            viewModelUserPhotoLabelVisibility = viewModelUserPhotoJavaLangObjectNull_1 ? 0 : 8;
-                            if (viewModelCountryJavaUtilLocale != null) {
-                                viewModelCountryDisplayCountry = viewModelCountryJavaUtilLocale.getDisplayCountry();
+                            viewModelUserPhotoVisibility = viewModelMUserHasUserPhoto ? 0 : 8;
+                            viewModelUserPhotoLabelVisibility = viewModelMUserUserPhotoNull ? 0 : 8;
+                            if (viewModelMUserCountryLocale != null) {
+                                viewModelCountryDisplayCountry = viewModelMUserCountryLocale.getDisplayCountry();
                             }
                         }
 
@@ -749,41 +748,41 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             // Attaching the inverse listener is what lets a tap on the box flow back into
             // mTermsAndConditions. The two email boxes and the four text watchers below work the
             // same way.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.chkTermsAndConditions, (android.widget.CompoundButton.OnCheckedChangeListener)null, chkTermsAndConditionsandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.chkTermsAndConditions, (android.widget.CompoundButton.OnCheckedChangeListener)null, termsAndConditionsCheckedListener);
             // Country, gender and the three birthday fields get no text watcher, so they are
             // one-way. Typing in them never reaches the map, and the next map change overwrites
             // what was typed.
             london.secondscreen.binding.FontBinding.setFont(this.edtCountry, this.edtCountry.getResources().getString(R.string.brandable_edit_text_font));
             london.secondscreen.binding.FontBinding.setFont(this.edtDayBirthday, this.edtDayBirthday.getResources().getString(R.string.brandable_edit_text_font));
             london.secondscreen.binding.FontBinding.setFont(this.edtEmail, this.edtEmail.getResources().getString(R.string.brandable_edit_text_font));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailTextChangedListener);
             london.secondscreen.binding.FontBinding.setFont(this.edtFirstName, this.edtFirstName.getResources().getString(R.string.brandable_edit_text_font));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtFirstName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtFirstNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtFirstName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, firstNameTextChangedListener);
             london.secondscreen.binding.FontBinding.setFont(this.edtGender, this.edtGender.getResources().getString(R.string.brandable_edit_text_font));
             london.secondscreen.binding.FontBinding.setFont(this.edtMonthBirthday, this.edtMonthBirthday.getResources().getString(R.string.brandable_edit_text_font));
             london.secondscreen.binding.FontBinding.setFont(this.edtPassword, this.edtPassword.getResources().getString(R.string.brandable_edit_text_font));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordTextChangedListener);
             london.secondscreen.binding.FontBinding.setFont(this.edtRepeatPassword, this.edtRepeatPassword.getResources().getString(R.string.brandable_edit_text_font));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtRepeatPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtRepeatPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtRepeatPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, repeatPasswordTextChangedListener);
             london.secondscreen.binding.FontBinding.setFont(this.edtYearBirthday, this.edtYearBirthday.getResources().getString(R.string.brandable_edit_text_font));
             london.secondscreen.binding.FontBinding.setFont(this.lblUserPhoto, this.lblUserPhoto.getResources().getString(R.string.brandable_font_light));
-            london.secondscreen.binding.FontBinding.setFont(this.mboundView1, this.mboundView1.getResources().getString(R.string.brandable_font_light));
-            this.mboundView10.setOnClickListener(mCallback87);
-            london.secondscreen.binding.FontBinding.setFont(this.mboundView14, this.mboundView14.getResources().getString(R.string.brandable_edit_text_font));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView14, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView14androidTextAttrChanged);
-            london.secondscreen.binding.FontBinding.setFont(this.mboundView16, this.mboundView16.getResources().getString(R.string.brandable_edit_text_font));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView16, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView16androidTextAttrChanged);
-            london.secondscreen.binding.FontBinding.setFont(this.mboundView18, this.mboundView18.getResources().getString(R.string.brandable_edit_text_font));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView18, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView18androidTextAttrChanged);
-            london.secondscreen.binding.FontBinding.setFont(this.mboundView27, this.mboundView27.getResources().getString(R.string.brandable_button_text_font));
-            this.mboundView27.setOnClickListener(mCallback88);
+            london.secondscreen.binding.FontBinding.setFont(this.titleText, this.titleText.getResources().getString(R.string.brandable_font_light));
+            this.userPhotoArea.setOnClickListener(mSelectImageCallback);
+            london.secondscreen.binding.FontBinding.setFont(this.edtLastName, this.edtLastName.getResources().getString(R.string.brandable_edit_text_font));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtLastName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, lastNameTextChangedListener);
+            london.secondscreen.binding.FontBinding.setFont(this.edtUserName, this.edtUserName.getResources().getString(R.string.brandable_edit_text_font));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtUserName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userNameTextChangedListener);
+            london.secondscreen.binding.FontBinding.setFont(this.edtCity, this.edtCity.getResources().getString(R.string.brandable_edit_text_font));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtCity, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, cityTextChangedListener);
+            london.secondscreen.binding.FontBinding.setFont(this.btnRegister, this.btnRegister.getResources().getString(R.string.brandable_button_text_font));
+            this.btnRegister.setOnClickListener(mRegisterCallback);
             london.secondscreen.binding.FontBinding.setFont(this.privacyText, this.privacyText.getResources().getString(R.string.brandable_font_light));
             // The label is a formatted resource, with the full app name passed as its argument.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiveClientEmail, this.receiveClientEmail.getResources().getString(R.string.agree_to_receive_email, this.receiveClientEmail.getResources().getString(R.string.app_full_name)));
             london.secondscreen.binding.FontBinding.setFont(this.receiveClientEmail, this.receiveClientEmail.getResources().getString(R.string.brandable_font_light));
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.receiveClientEmail, (android.widget.CompoundButton.OnCheckedChangeListener)null, receiveClientEmailandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.receiveClientEmail, (android.widget.CompoundButton.OnCheckedChangeListener)null, receiveClientEmailCheckedListener);
             london.secondscreen.binding.FontBinding.setFont(this.receiveSecondScreenEmail, this.receiveSecondScreenEmail.getResources().getString(R.string.brandable_font_light));
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.receiveSecondScreenEmail, (android.widget.CompoundButton.OnCheckedChangeListener)null, receiveSecondScreenEmailandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.receiveSecondScreenEmail, (android.widget.CompoundButton.OnCheckedChangeListener)null, receiveSecondScreenEmailCheckedListener);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtCountry, viewModelCountryDisplayCountry);
@@ -807,22 +806,22 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             // Error display depends on whether the "...Error" key is present, not on its value. A
             // key mapped to null still enables the error area with no message; only removing the
             // key hides it.
-            this.mboundView13.setError((java.lang.CharSequence) viewModelMUserLastNameError);
-            this.mboundView13.setErrorEnabled(viewModelMUserContainsKeyLastNameError);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, (java.lang.CharSequence) viewModelMUserLastName);
-            this.mboundView15.setError((java.lang.CharSequence) viewModelMUserUserNameError);
-            this.mboundView15.setErrorEnabled(viewModelMUserContainsKeyUserNameError);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, (java.lang.CharSequence) viewModelMUserUserName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView16, viewModelUserNameOKDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, (java.lang.CharSequence) viewModelMUserCity);
-            this.mboundView2.setError((java.lang.CharSequence) viewModelMUserEmailError);
-            this.mboundView2.setErrorEnabled(viewModelMUserContainsKeyEmailError);
-            this.mboundView4.setError((java.lang.CharSequence) viewModelMUserPasswordError);
-            this.mboundView4.setErrorEnabled(viewModelMUserContainsKeyPasswordError);
-            this.mboundView6.setError((java.lang.CharSequence) viewModelMUserRepeatPasswordError);
-            this.mboundView6.setErrorEnabled(viewModelMUserContainsKeyRepeatPasswordError);
-            this.mboundView8.setError((java.lang.CharSequence) viewModelMUserFirstNameError);
-            this.mboundView8.setErrorEnabled(viewModelMUserContainsKeyFirstNameError);
+            this.lastNameLayout.setError((java.lang.CharSequence) viewModelMUserLastNameError);
+            this.lastNameLayout.setErrorEnabled(viewModelMUserContainsKeyLastNameError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtLastName, (java.lang.CharSequence) viewModelMUserLastName);
+            this.userNameLayout.setError((java.lang.CharSequence) viewModelMUserUserNameError);
+            this.userNameLayout.setErrorEnabled(viewModelMUserContainsKeyUserNameError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtUserName, (java.lang.CharSequence) viewModelMUserUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.edtUserName, viewModelUserNameOKDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtCity, (java.lang.CharSequence) viewModelMUserCity);
+            this.emailLayout.setError((java.lang.CharSequence) viewModelMUserEmailError);
+            this.emailLayout.setErrorEnabled(viewModelMUserContainsKeyEmailError);
+            this.passwordLayout.setError((java.lang.CharSequence) viewModelMUserPasswordError);
+            this.passwordLayout.setErrorEnabled(viewModelMUserContainsKeyPasswordError);
+            this.repeatPasswordLayout.setError((java.lang.CharSequence) viewModelMUserRepeatPasswordError);
+            this.repeatPasswordLayout.setErrorEnabled(viewModelMUserContainsKeyRepeatPasswordError);
+            this.firstNameLayout.setError((java.lang.CharSequence) viewModelMUserFirstNameError);
+            this.firstNameLayout.setErrorEnabled(viewModelMUserContainsKeyFirstNameError);
         }
         // The month field updates on either a map change or a new months list.
         if ((dirtyFlags & 0x72L) != 0) {
@@ -844,8 +843,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
         boolean viewModelJavaLangObjectNull = false;
         // localize variables for thread safety
         london.secondscreen.viewmodel.signup.SignupFragmentViewModel viewModel = mViewModel;
-        // 1 is the photo area mboundView10 and 2 is the button mboundView27, as wired on a full
-        // rebind.
+        // 1 is userPhotoArea and 2 is btnRegister, as wired on a full rebind.
         if (sourceId == 1) {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
