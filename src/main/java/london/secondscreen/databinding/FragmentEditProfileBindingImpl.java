@@ -140,14 +140,10 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
             //         is viewModel.mReceiveClientEmails.set((boolean) receiveClientEmail.isChecked())
             boolean receiveClientEmailValue = receiveClientEmail.isChecked();
             SignupFragmentViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
                 ObservableField<java.lang.Boolean> viewModelMReceiveClientEmails = viewModel.mReceiveClientEmails;
                 if (viewModelMReceiveClientEmails != null) {
-                    viewModelMReceiveClientEmails.set(((boolean) (receiveClientEmailValue)));
+                    viewModelMReceiveClientEmails.set(receiveClientEmailValue);
                 }
             }
         }
@@ -159,14 +155,10 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
             //         is viewModel.mReceiveSecondScreenEmails.set((boolean) receiveSecondScreenEmail.isChecked())
             boolean receiveSecondScreenEmailValue = receiveSecondScreenEmail.isChecked();
             SignupFragmentViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
                 ObservableField<java.lang.Boolean> viewModelMReceiveSecondScreenEmails = viewModel.mReceiveSecondScreenEmails;
                 if (viewModelMReceiveSecondScreenEmails != null) {
-                    viewModelMReceiveSecondScreenEmails.set(((boolean) (receiveSecondScreenEmailValue)));
+                    viewModelMReceiveSecondScreenEmails.set(receiveSecondScreenEmailValue);
                 }
             }
         }
@@ -452,12 +444,9 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
                         viewModelMUserContainsKeyUserNameError = viewModelMUser.containsKey("userNameError");
                     }
 
-                    Locale viewModelMUserCountryLocale = null;
-                    if (viewModelMUserCountry != null) {
-                        // The "country" entry must hold a Locale, or this cast throws
-                        // ClassCastException. An absent entry leaves edtCountry empty.
-                        viewModelMUserCountryLocale = (Locale) viewModelMUserCountry;
-                    }
+                    // The "country" entry must hold a Locale, or this cast throws
+                    // ClassCastException. An absent entry leaves edtCountry empty.
+                    Locale viewModelMUserCountryLocale = (Locale) viewModelMUserCountry;
                     // read viewModel.mUser.get("userPhoto") != null
                     boolean viewModelMUserHasUserPhoto = (viewModelMUserUserPhoto) != (null);
                     // read viewModel.mUser.get("userPhoto") == null
@@ -535,14 +524,10 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         // months.get(0). An index outside the list, or a null list, gives null instead of
         // throwing.
         if ((dirtyFlags & 0x200L) != 0) {
-            java.lang.Integer viewModelMUserMonthOfBirthOfJavaLangInteger = null;
-            if (viewModelMUserMonthOfBirth != null) {
-                // The "monthOfBirth" entry must hold an Integer, or this cast throws
-                // ClassCastException.
-                viewModelMUserMonthOfBirthOfJavaLangInteger = (java.lang.Integer) viewModelMUserMonthOfBirth;
-            }
+            // The "monthOfBirth" entry must hold an Integer, or this cast throws
+            // ClassCastException.
             // read viewModel.mUser.get("monthOfBirth").intValue()
-            int viewModelMUserMonthOfBirthIntValue = ViewDataBinding.safeUnbox(viewModelMUserMonthOfBirthOfJavaLangInteger);
+            int viewModelMUserMonthOfBirthIntValue = ViewDataBinding.safeUnbox((java.lang.Integer) viewModelMUserMonthOfBirth);
             if (months != null) {
                 monthsGetFromList = getFromList(months, viewModelMUserMonthOfBirthIntValue);
             }
@@ -612,13 +597,11 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
             // The checkbox label is agree_to_receive_email with app_full_name formatted into it.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiveClientEmail, this.receiveClientEmail.getResources().getString(R.string.agree_to_receive_email, this.receiveClientEmail.getResources().getString(R.string.app_full_name)));
             london.secondscreen.binding.FontBinding.setFont(this.receiveClientEmail, this.receiveClientEmail.getResources().getString(R.string.brandable_font_light));
-            android.widget.CompoundButton.OnCheckedChangeListener receiveClientEmailandroidWidgetCompoundButtonOnCheckedChangeListener = (android.widget.CompoundButton.OnCheckedChangeListener)null;
             // No plain change listener is passed. Only the inverse listener runs, copying the
             // checked state into mReceiveClientEmails.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.receiveClientEmail, receiveClientEmailandroidWidgetCompoundButtonOnCheckedChangeListener, receiveClientEmailCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.receiveClientEmail, (android.widget.CompoundButton.OnCheckedChangeListener)null, receiveClientEmailCheckedListener);
             london.secondscreen.binding.FontBinding.setFont(this.receiveSecondScreenEmail, this.receiveSecondScreenEmail.getResources().getString(R.string.brandable_font_light));
-            android.widget.CompoundButton.OnCheckedChangeListener receiveSecondScreenEmailandroidWidgetCompoundButtonOnCheckedChangeListener = (android.widget.CompoundButton.OnCheckedChangeListener)null;
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.receiveSecondScreenEmail, receiveSecondScreenEmailandroidWidgetCompoundButtonOnCheckedChangeListener, receiveSecondScreenEmailCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.receiveSecondScreenEmail, (android.widget.CompoundButton.OnCheckedChangeListener)null, receiveSecondScreenEmailCheckedListener);
         }
 
         if ((dirtyFlags & 0x39L) != 0) {
@@ -645,11 +628,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
                 // localize variables for thread safety
                 // viewModel
                 SignupFragmentViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     viewModel.save();
                 }
                 break;
@@ -658,11 +637,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
                 // localize variables for thread safety
                 // viewModel
                 SignupFragmentViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     viewModel.selectImage();
                 }
                 break;

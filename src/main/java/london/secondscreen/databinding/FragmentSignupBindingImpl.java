@@ -73,19 +73,10 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             boolean callbackArg_0 = chkTermsAndConditions.isChecked();
             // localize variables for thread safety
             london.secondscreen.viewmodel.signup.SignupFragmentViewModel viewModel = mViewModel;
-            boolean viewModelJavaLangObjectNull = false;
-            androidx.databinding.ObservableField<java.lang.Boolean> viewModelMTermsAndConditions = null;
-            boolean viewModelMTermsAndConditionsJavaLangObjectNull = false;
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-                viewModelMTermsAndConditions = viewModel.mTermsAndConditions;
-
-                viewModelMTermsAndConditionsJavaLangObjectNull = (viewModelMTermsAndConditions) != (null);
-                if (viewModelMTermsAndConditionsJavaLangObjectNull) {
-
-                    viewModelMTermsAndConditions.set(((boolean) (callbackArg_0)));
+            if (viewModel != null) {
+                androidx.databinding.ObservableField<java.lang.Boolean> viewModelMTermsAndConditions = viewModel.mTermsAndConditions;
+                if (viewModelMTermsAndConditions != null) {
+                    viewModelMTermsAndConditions.set(callbackArg_0);
                 }
             }
         }
@@ -102,20 +93,8 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtEmail);
             // localize variables for thread safety
             london.secondscreen.viewmodel.signup.SignupFragmentViewModel viewModel = mViewModel;
-            boolean viewModelJavaLangObjectNull = false;
-            androidx.databinding.ObservableArrayMap<java.lang.String, java.lang.Object> viewModelMUser = null;
-            boolean viewModelMUserJavaLangObjectNull = false;
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-                viewModelMUser = viewModel.mUser;
-
-                viewModelMUserJavaLangObjectNull = (viewModelMUser) != (null);
-                if (viewModelMUserJavaLangObjectNull) {
-
-                    viewModelMUser.put("email", ((java.lang.Object) (callbackArg_0)));
-                }
+            if (viewModel != null) {
+                setTo(viewModel.mUser, "email", callbackArg_0);
             }
         }
     };
@@ -127,20 +106,8 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtFirstName);
             // localize variables for thread safety
             london.secondscreen.viewmodel.signup.SignupFragmentViewModel viewModel = mViewModel;
-            boolean viewModelJavaLangObjectNull = false;
-            androidx.databinding.ObservableArrayMap<java.lang.String, java.lang.Object> viewModelMUser = null;
-            boolean viewModelMUserJavaLangObjectNull = false;
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-                viewModelMUser = viewModel.mUser;
-
-                viewModelMUserJavaLangObjectNull = (viewModelMUser) != (null);
-                if (viewModelMUserJavaLangObjectNull) {
-
-                    viewModelMUser.put("firstName", ((java.lang.Object) (callbackArg_0)));
-                }
+            if (viewModel != null) {
+                setTo(viewModel.mUser, "firstName", callbackArg_0);
             }
         }
     };
@@ -152,20 +119,8 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPassword);
             // localize variables for thread safety
             london.secondscreen.viewmodel.signup.SignupFragmentViewModel viewModel = mViewModel;
-            boolean viewModelJavaLangObjectNull = false;
-            androidx.databinding.ObservableArrayMap<java.lang.String, java.lang.Object> viewModelMUser = null;
-            boolean viewModelMUserJavaLangObjectNull = false;
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-                viewModelMUser = viewModel.mUser;
-
-                viewModelMUserJavaLangObjectNull = (viewModelMUser) != (null);
-                if (viewModelMUserJavaLangObjectNull) {
-
-                    viewModelMUser.put("password", ((java.lang.Object) (callbackArg_0)));
-                }
+            if (viewModel != null) {
+                setTo(viewModel.mUser, "password", callbackArg_0);
             }
         }
     };
@@ -177,20 +132,8 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtRepeatPassword);
             // localize variables for thread safety
             london.secondscreen.viewmodel.signup.SignupFragmentViewModel viewModel = mViewModel;
-            boolean viewModelJavaLangObjectNull = false;
-            androidx.databinding.ObservableArrayMap<java.lang.String, java.lang.Object> viewModelMUser = null;
-            boolean viewModelMUserJavaLangObjectNull = false;
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-                viewModelMUser = viewModel.mUser;
-
-                viewModelMUserJavaLangObjectNull = (viewModelMUser) != (null);
-                if (viewModelMUserJavaLangObjectNull) {
-
-                    viewModelMUser.put("repeatPassword", ((java.lang.Object) (callbackArg_0)));
-                }
+            if (viewModel != null) {
+                setTo(viewModel.mUser, "repeatPassword", callbackArg_0);
             }
         }
     };
@@ -205,20 +148,8 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtLastName);
             // localize variables for thread safety
             london.secondscreen.viewmodel.signup.SignupFragmentViewModel viewModel = mViewModel;
-            boolean viewModelJavaLangObjectNull = false;
-            androidx.databinding.ObservableArrayMap<java.lang.String, java.lang.Object> viewModelMUser = null;
-            boolean viewModelMUserJavaLangObjectNull = false;
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-                viewModelMUser = viewModel.mUser;
-
-                viewModelMUserJavaLangObjectNull = (viewModelMUser) != (null);
-                if (viewModelMUserJavaLangObjectNull) {
-
-                    viewModelMUser.put("lastName", ((java.lang.Object) (callbackArg_0)));
-                }
+            if (viewModel != null) {
+                setTo(viewModel.mUser, "lastName", callbackArg_0);
             }
         }
     };
@@ -234,20 +165,8 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtUserName);
             // localize variables for thread safety
             london.secondscreen.viewmodel.signup.SignupFragmentViewModel viewModel = mViewModel;
-            boolean viewModelJavaLangObjectNull = false;
-            androidx.databinding.ObservableArrayMap<java.lang.String, java.lang.Object> viewModelMUser = null;
-            boolean viewModelMUserJavaLangObjectNull = false;
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-                viewModelMUser = viewModel.mUser;
-
-                viewModelMUserJavaLangObjectNull = (viewModelMUser) != (null);
-                if (viewModelMUserJavaLangObjectNull) {
-
-                    viewModelMUser.put("userName", ((java.lang.Object) (callbackArg_0)));
-                }
+            if (viewModel != null) {
+                setTo(viewModel.mUser, "userName", callbackArg_0);
             }
         }
     };
@@ -262,20 +181,8 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtCity);
             // localize variables for thread safety
             london.secondscreen.viewmodel.signup.SignupFragmentViewModel viewModel = mViewModel;
-            boolean viewModelJavaLangObjectNull = false;
-            androidx.databinding.ObservableArrayMap<java.lang.String, java.lang.Object> viewModelMUser = null;
-            boolean viewModelMUserJavaLangObjectNull = false;
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-                viewModelMUser = viewModel.mUser;
-
-                viewModelMUserJavaLangObjectNull = (viewModelMUser) != (null);
-                if (viewModelMUserJavaLangObjectNull) {
-
-                    viewModelMUser.put("city", ((java.lang.Object) (callbackArg_0)));
-                }
+            if (viewModel != null) {
+                setTo(viewModel.mUser, "city", callbackArg_0);
             }
         }
     };
@@ -287,19 +194,10 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             boolean callbackArg_0 = receiveClientEmail.isChecked();
             // localize variables for thread safety
             london.secondscreen.viewmodel.signup.SignupFragmentViewModel viewModel = mViewModel;
-            boolean viewModelJavaLangObjectNull = false;
-            androidx.databinding.ObservableField<java.lang.Boolean> viewModelMReceiveClientEmails = null;
-            boolean viewModelMReceiveClientEmailsJavaLangObjectNull = false;
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-                viewModelMReceiveClientEmails = viewModel.mReceiveClientEmails;
-
-                viewModelMReceiveClientEmailsJavaLangObjectNull = (viewModelMReceiveClientEmails) != (null);
-                if (viewModelMReceiveClientEmailsJavaLangObjectNull) {
-
-                    viewModelMReceiveClientEmails.set(((boolean) (callbackArg_0)));
+            if (viewModel != null) {
+                androidx.databinding.ObservableField<java.lang.Boolean> viewModelMReceiveClientEmails = viewModel.mReceiveClientEmails;
+                if (viewModelMReceiveClientEmails != null) {
+                    viewModelMReceiveClientEmails.set(callbackArg_0);
                 }
             }
         }
@@ -312,19 +210,10 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             boolean callbackArg_0 = receiveSecondScreenEmail.isChecked();
             // localize variables for thread safety
             london.secondscreen.viewmodel.signup.SignupFragmentViewModel viewModel = mViewModel;
-            boolean viewModelJavaLangObjectNull = false;
-            androidx.databinding.ObservableField<java.lang.Boolean> viewModelMReceiveSecondScreenEmails = null;
-            boolean viewModelMReceiveSecondScreenEmailsJavaLangObjectNull = false;
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-                viewModelMReceiveSecondScreenEmails = viewModel.mReceiveSecondScreenEmails;
-
-                viewModelMReceiveSecondScreenEmailsJavaLangObjectNull = (viewModelMReceiveSecondScreenEmails) != (null);
-                if (viewModelMReceiveSecondScreenEmailsJavaLangObjectNull) {
-
-                    viewModelMReceiveSecondScreenEmails.set(((boolean) (callbackArg_0)));
+            if (viewModel != null) {
+                androidx.databinding.ObservableField<java.lang.Boolean> viewModelMReceiveSecondScreenEmails = viewModel.mReceiveSecondScreenEmails;
+                if (viewModelMReceiveSecondScreenEmails != null) {
+                    viewModelMReceiveSecondScreenEmails.set(callbackArg_0);
                 }
             }
         }
@@ -723,7 +612,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             // "monthOfBirth" must be stored as an Integer, unlike the other date parts, which are
             // cast to CharSequence. It is a zero-based index into Months, so 0 picks the first
             // entry. An index outside the list gives null and leaves the field empty.
-            int viewModelMonthOfBirthInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMUserMonthOfBirth != null ? (java.lang.Integer) viewModelMUserMonthOfBirth : null);
+            int viewModelMonthOfBirthInt = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) viewModelMUserMonthOfBirth);
             // With no months list set, the month field stays empty even when a month is stored.
             if (Months != null) {
                 viewModelMonthOfBirthText = getFromList(Months, viewModelMonthOfBirthInt);
@@ -840,19 +729,16 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        boolean viewModelJavaLangObjectNull = false;
         // localize variables for thread safety
         london.secondscreen.viewmodel.signup.SignupFragmentViewModel viewModel = mViewModel;
         // 1 is userPhotoArea and 2 is btnRegister, as wired on a full rebind.
         if (sourceId == 1) {
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
                 viewModel.selectImage();
             }
         }
         else if (sourceId == 2) {
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
                 viewModel.register();
             }
         }
