@@ -558,11 +558,11 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
                             // "emailOK" on the next line.
                             viewModelUserNameOKDrawable = viewModelMUserHasUserNameOK ? getDrawableFromResource(this.edtUserName, R.drawable.ic_circle_check_active) : null;
                             viewModelEmailOKDrawable = viewModelMUserHasEmailOK ? getDrawableFromResource(this.edtEmail, R.drawable.ic_circle_check_active) : null;
-                            // 0 is View.VISIBLE and 8 is View.GONE. The photo and its label are
-                            // never shown together: the photo appears once "userPhoto" is
-                            // non-null, and the label only while it is null.
-                            viewModelUserPhotoVisibility = viewModelMUserHasUserPhoto ? 0 : 8;
-                            viewModelUserPhotoLabelVisibility = viewModelMUserUserPhotoNull ? 0 : 8;
+                            // The photo and its label are never shown together: the photo
+                            // appears once "userPhoto" is non-null, and the label only while it
+                            // is null.
+                            viewModelUserPhotoVisibility = viewModelMUserHasUserPhoto ? android.view.View.VISIBLE : android.view.View.GONE;
+                            viewModelUserPhotoLabelVisibility = viewModelMUserUserPhotoNull ? android.view.View.VISIBLE : android.view.View.GONE;
                             if (viewModelMUserCountryLocale != null) {
                                 viewModelCountryDisplayCountry = viewModelMUserCountryLocale.getDisplayCountry();
                             }
