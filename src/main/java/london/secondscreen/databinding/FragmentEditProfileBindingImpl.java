@@ -275,11 +275,11 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
     }
 
     @Override
-    public void setMonths(@Nullable java.util.List<java.lang.CharSequence> Months) {
+    public void setMonths(@Nullable java.util.List<java.lang.CharSequence> months) {
         // The field is assigned outside the lock. 0x8 belongs only to mask 0x39, so a new months
         // list re-resolves the month text and re-registers mUser but leaves the other text fields
         // alone.
-        this.mMonths = Months;
+        this.mMonths = months;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -287,8 +287,8 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable SignupFragmentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable SignupFragmentViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x10 is in every mask, so replacing the view model rebinds all model-driven views.
             // It also moves the three observable registrations to the new model's fields; a null
@@ -314,7 +314,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelMUser(androidx.databinding.ObservableArrayMap<java.lang.String, java.lang.Object> ViewModelMUser, int fieldId) {
+    private boolean onChangeViewModelMUser(androidx.databinding.ObservableArrayMap<java.lang.String, java.lang.Object> viewModelMUser, int fieldId) {
         // Only a change reported with fieldId 0 marks mUser dirty. Any other id returns false and
         // schedules nothing.
         if (fieldId == 0) {
@@ -325,7 +325,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelMReceiveSecondScreenEmails(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMReceiveSecondScreenEmails, int fieldId) {
+    private boolean onChangeViewModelMReceiveSecondScreenEmails(androidx.databinding.ObservableField<java.lang.Boolean> viewModelMReceiveSecondScreenEmails, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -334,7 +334,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelMReceiveClientEmails(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMReceiveClientEmails, int fieldId) {
+    private boolean onChangeViewModelMReceiveClientEmails(androidx.databinding.ObservableField<java.lang.Boolean> viewModelMReceiveClientEmails, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;

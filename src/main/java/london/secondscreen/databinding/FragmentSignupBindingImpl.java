@@ -341,10 +341,10 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
     }
 
     @Override
-    public void setMonths(@Nullable java.util.List<java.lang.CharSequence> Months) {
+    public void setMonths(@Nullable java.util.List<java.lang.CharSequence> months) {
         // There is no equality check, so setting the same list again still marks it dirty and
         // schedules a pass.
-        this.mMonths = Months;
+        this.mMonths = months;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -353,11 +353,11 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
     }
 
     @Override
-    public void setViewModel(@Nullable london.secondscreen.viewmodel.signup.SignupFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable london.secondscreen.viewmodel.signup.SignupFragmentViewModel viewModel) {
         // 0x20 is in every field mask, so a new view model, or null, re-registers all four
         // observed fields. With null, each field is unregistered and the views fall back to false
         // and empty text.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -381,7 +381,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelMTermsAndConditions(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMTermsAndConditions, int fieldId) {
+    private boolean onChangeViewModelMTermsAndConditions(androidx.databinding.ObservableField<java.lang.Boolean> viewModelMTermsAndConditions, int fieldId) {
         // fieldId 0 means the whole object changed, which is how both an ObservableField set and
         // any map update arrive. Other ids are ignored.
         if (fieldId == 0) {
@@ -392,7 +392,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelMUser(androidx.databinding.ObservableArrayMap<java.lang.String, java.lang.Object> ViewModelMUser, int fieldId) {
+    private boolean onChangeViewModelMUser(androidx.databinding.ObservableArrayMap<java.lang.String, java.lang.Object> viewModelMUser, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -401,7 +401,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelMReceiveSecondScreenEmails(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMReceiveSecondScreenEmails, int fieldId) {
+    private boolean onChangeViewModelMReceiveSecondScreenEmails(androidx.databinding.ObservableField<java.lang.Boolean> viewModelMReceiveSecondScreenEmails, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -410,7 +410,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelMReceiveClientEmails(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMReceiveClientEmails, int fieldId) {
+    private boolean onChangeViewModelMReceiveClientEmails(androidx.databinding.ObservableField<java.lang.Boolean> viewModelMReceiveClientEmails, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -432,7 +432,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
         }
         // Both variables are copied once, so a setter called during the pass cannot mix values
         // from two view models in one update.
-        java.util.List<java.lang.CharSequence> Months = mMonths;
+        java.util.List<java.lang.CharSequence> months = mMonths;
         london.secondscreen.viewmodel.signup.SignupFragmentViewModel viewModel = mViewModel;
         boolean viewModelMTermsAndConditionsGet = false;
         boolean viewModelMReceiveSecondScreenEmailsGet = false;
@@ -610,12 +610,12 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
         java.lang.CharSequence viewModelMonthOfBirthText = null;
         if ((dirtyFlags & 0x400L) != 0) {
             // "monthOfBirth" must be stored as an Integer, unlike the other date parts, which are
-            // cast to CharSequence. It is a zero-based index into Months, so 0 picks the first
+            // cast to CharSequence. It is a zero-based index into months, so 0 picks the first
             // entry. An index outside the list gives null and leaves the field empty.
             int viewModelMonthOfBirthInt = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) viewModelMUserMonthOfBirth);
             // With no months list set, the month field stays empty even when a month is stored.
-            if (Months != null) {
-                viewModelMonthOfBirthText = getFromList(Months, viewModelMonthOfBirthInt);
+            if (months != null) {
+                viewModelMonthOfBirthText = getFromList(months, viewModelMonthOfBirthInt);
             }
         }
         // Clears the month text whenever the map holds no "monthOfBirth", so removing the key
