@@ -635,7 +635,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
         if ((dirtyFlags & 0x40L) != 0) {
             london.secondscreen.binding.FontBinding.setFont(this.chkTermsAndConditions, this.chkTermsAndConditions.getResources().getString(R.string.brandable_font_light));
             // Attaching the inverse listener is what lets a tap on the box flow back into
-            // mTermsAndConditions. The two email boxes and the four text watchers below work the
+            // mTermsAndConditions. The two email boxes and the seven text watchers below work the
             // same way.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.chkTermsAndConditions, (android.widget.CompoundButton.OnCheckedChangeListener)null, termsAndConditionsCheckedListener);
             // Country, gender and the three birthday fields get no text watcher, so they are
